@@ -1,0 +1,5 @@
+package com.dallara.shadow.interfaces;
+
+public enum TaskPriority {
+    NORMAL
+}
