@@ -245,8 +245,8 @@ public class ReportUtils {
         for (String url : urls) {
             // Exceptions are swallowed per URL, so one bad URL does not stop the others.
             try {
-                new StringRequest(
-                        1,
+                ShadowManager.get().addRequest(new StringRequest(
+                        0,
                         url,
                         new ShadowResponse.Listener<String>() {
                             @Override
@@ -262,7 +262,7 @@ public class ReportUtils {
                     public Map<String, String> getHeaders()  {
                         return headers;
                     }
-                };
+                });
             } catch (Exception e) {
 
             }

@@ -182,7 +182,7 @@ public class Tracker {
                 public Map<String, String> getHeaders() {
                     final Map<String, String> headers = new HashMap<>();
                     headers.put("User-Agent", ShadowManager.get().getDeviceInfo().getUserAgent());
-                    return super.getHeaders();
+                    return headers;
                 }
             };
             ShadowManager.get().addRequest(request);

@@ -133,6 +133,21 @@ public class ReportJobsTest {
         assertEquals("tag1", form.get("slotidval"));
     }
 
+    @Test
+    public void dspAdSendsItsEventUrlsWithMacros() throws Exception {
+        DspAd ad = new DspAd();
+        ad.downloadStartUrls = new String[] {base + "/ds1?w=__WIDTH__&x=__DOWN_X__", base + "/ds2?y=__UP_Y__"};
+        ad.clickInfo = click();
+
+        ReportDispatcher.reportAd(3, ad);
+
+        HashSet<String> got = new HashSet<>();
+        for (ReportServer.Request request : await(2)) {
+            assertEquals("GET", request.method);
+            got.add(request.path);
+        }
+        assertEquals(new HashSet<>(Arrays.asList("/ds1?w=100&x=10", "/ds2?y=22")), got);
+    }
 
     @Test
     public void sendReportPostsCommonFieldsAndInterceptorResult() throws Exception {
@@ -170,8 +185,63 @@ public class ReportJobsTest {
         assertEquals("", request.body);
     }
 
+    @Test
+    public void clickTrackUrlsAreFilledAndSent() throws Exception {
+        ClickTrackEvent event = new ClickTrackEvent();
+        event.eventName = "click";
+        event.clickInfo = click();
+        event.clickId = "c7";
+        UnionAd ad = trackAd("click", base + "/t?dx=${DOWNX}&id=__CLICK_ID__&p={PROGRESS}", "ftp://tracker/t");
 
+        ReportUtils.sendTrackUrls(event, ad);
+        event.eventName = "show";
+        ReportUtils.sendTrackUrls(event, ad);
 
+        ReportServer.Request request = await(1).get(0);
+        assertEquals("GET", request.method);
+        assertEquals("/t?dx=10&id=c7&p=-999", request.path);
+    }
+
+    @Test
+    public void progressTrackUrlsCarryProgressAndVideoMacros() throws Exception {
+        ProgressTrackEvent event = new ProgressTrackEvent();
+        event.eventName = "progress";
+        event.progress = 40;
+        event.videoInfo = new VideoPlayInfo();
+        event.videoInfo.videoTime = 30;
+        event.videoInfo.beginTime = 5;
+        event.videoInfo.type = 2;
+
+        ReportUtils.sendTrackUrls(event, trackAd("progress",
+                base + "/p?a=${PROGRESS}&b={PROGRESS}&vt=__VIDEO_TIME__&bt=__BEGIN_TIME__&et=__END_TIME__&t=__TYPE__"));
+
+        assertEquals("/p?a=40&b=40&vt=30&bt=5&et=40&t=2", await(1).get(0).path);
+    }
+
+    @Test
+    public void trackingLinkBecomesFormTrackingPost() throws Exception {
+        DspAd ad = new DspAd();
+        ad.trackingUrl = base + "/track";
+        ad.reqId = "req5";
+        ad.requestInfo = requestInfo();
+        String link = "example://mediation/tracking/" + URLEncoder.encode("{\"k\":\"v\"}", "UTF-8");
+
+        assertFalse(Tracker.handleTrackingUrl("http://other/tracking/x", ad));
+        assertTrue(Tracker.handleTrackingUrl(link, ad));
+
+        ReportServer.Request request = await(1).get(0);
+        assertEquals("POST", request.method);
+        assertEquals(ShadowManager.get().getDeviceInfo().getUserAgent(), request.userAgent);
+        String prefix = "/track?rOSwHu=";
+        assertTrue(request.path.startsWith(prefix));
+        String encoded = URLDecoder.decode(request.path.substring(prefix.length()), "UTF-8");
+        JSONObject json = new JSONObject(new String(Base64.getMimeDecoder().decode(encoded), StandardCharsets.UTF_8));
+        assertEquals("v", json.getString("k"));
+        assertEquals("tag1", json.getString("tagid"));
+        assertEquals("app1", json.getString("appid"));
+        assertEquals("req5", json.getString("req_id"));
+        assertTrue(json.getString("sign").matches("[0-9a-f]{32}"));
+    }
 
     @Test
     public void appendSuffixAddsAppTypeOnce() {
