@@ -31,8 +31,8 @@ public class ReportDispatcher {
         } else {
             ReportRequest req = ReportUtils.buildReport(eventType, (UnionAd) ad);
             if (req != null) {
-                ReportTask rok = new ReportTask(req);
-                ShadowManager.get().submit(rok);
+                ReportTask task = new ReportTask(req);
+                ShadowManager.get().submit(task);
             }
         }
     }

@@ -168,10 +168,10 @@ public class ReportUtils {
         }
         HashMap<String, List<String>> trackUrlMap = ad.getTrackUrlMap();
         if (trackUrlMap != null) {
-            List<String> mUrls = trackUrlMap.get(eventName);
-            if (mUrls != null && !mUrls.isEmpty()) {
-                List<String> newUrls = new ArrayList<>(mUrls.size());
-                for (String item : mUrls) {
+            List<String> trackUrls = trackUrlMap.get(eventName);
+            if (trackUrls != null && !trackUrls.isEmpty()) {
+                List<String> newUrls = new ArrayList<>(trackUrls.size());
+                for (String item : trackUrls) {
                     if (ShadowManager.get().isValidUrl(item)) {
                         newUrls.add(item);
                     }

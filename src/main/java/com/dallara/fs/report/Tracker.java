@@ -1,6 +1,7 @@
 package com.dallara.fs.report;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.dallara.fs.AdRequestInfo;
 import com.dallara.fs.ad.DspAd;
@@ -90,65 +91,63 @@ public class Tracker {
                 DeviceInfo deviceInfo = adShadow.getDeviceInfo();
                 // params must be JSON object text. The fields put below overwrite any keys of the
                 // same name it already holds.
-                JSONObject rokJson = new JSONObject(params);
-                rokJson.put("source", adShadow.safeValue(source));
-                rokJson.put("req_id", adShadow.safeValue(reqId));
-                rokJson.put("web_callback_params", adShadow.safeValue(webCallbackParams));
-                rokJson.put("pgtype", adShadow.safeValue(pgType));
-                rokJson.put("apptypeid", adShadow.safeValue(AppUtils.getAppTypeId()));
-                rokJson.put("tagid", adShadow.safeValue(tagId));
-                rokJson.put("appid", adShadow.safeValue(appId));
+                JSONObject json = new JSONObject(params);
+                json.put("source", adShadow.safeValue(source));
+                json.put("req_id", adShadow.safeValue(reqId));
+                json.put("web_callback_params", adShadow.safeValue(webCallbackParams));
+                json.put("pgtype", adShadow.safeValue(pgType));
+                json.put("apptypeid", adShadow.safeValue(AppUtils.getAppTypeId()));
+                json.put("tagid", adShadow.safeValue(tagId));
+                json.put("appid", adShadow.safeValue(appId));
                 String imei = deviceInfo.getImei();
-                String m = adShadow.getCustomParams().muid();
 
                 // sign
-                String reqId_imei2 = reqId + "" + adShadow.hash(adShadow.isEmpty(imei) ? AppUtils.getDefaultImei() : imei);
+                String reqIdAndImeiHash = reqId + "" + adShadow.hash(adShadow.isEmpty(imei) ? AppUtils.getDefaultImei() : imei);
                 // The sign is the hash of reqId followed by the hash of the IMEI. When the device
                 // reports no IMEI, the default IMEI is hashed instead. The imei field below still
                 // carries the raw, possibly empty, value. A null reqId contributes the text
                 // "null".
-                rokJson.put("sign", adShadow.safeValue(adShadow.hash(reqId_imei2)));
-                rokJson.put("imei", adShadow.safeValue(imei));
-                rokJson.put("deviceid", adShadow.safeValue(deviceInfo.getDeviceId()));
-                rokJson.put("muid", adShadow.safeValue(m));
-                rokJson.put("accid", adShadow.safeValue(customParams.accId()));
-                rokJson.put("appqid", adShadow.safeValue(customParams.appQid()));
-                rokJson.put("appver", adShadow.safeValue(deviceInfo.getAppVer()));
-                rokJson.put("appverint", adShadow.safeValue(deviceInfo.getAppVerInt()));
-                rokJson.put("osversion", adShadow.safeValue(deviceInfo.getOsVersion()));
-                rokJson.put("device", adShadow.safeValue(deviceInfo.getDevice()));
-                rokJson.put("devicebrand", adShadow.safeValue(deviceInfo.getDeviceBrand()));
-                rokJson.put("network", adShadow.safeValue(deviceInfo.getNetwork()));
-                rokJson.put("istourist", adShadow.safeValue(customParams.isTourist()));
-                rokJson.put("oaid", adShadow.safeValue(customParams.oaid()));
-                rokJson.put("aaid", adShadow.safeValue(customParams.aaid()));
-                rokJson.put("appvers", adShadow.safeValue(customParams.appSmallVer()));
-                rokJson.put("appversint", adShadow.safeValue(customParams.appSmallVerInt()));
-                rokJson.put("basestation", adShadow.safeValue(deviceInfo.getBaseStation()));
-                rokJson.put("coordtime", adShadow.longToString(deviceInfo.getCoordTime()));
-                rokJson.put("devicetype", "1");
-                rokJson.put("imsi", adShadow.safeValue(deviceInfo.getImsi()));
-                rokJson.put("installtime", adShadow.safeValue(deviceInfo.getInstallTime()));
-                rokJson.put("lat", adShadow.coordinateToString(deviceInfo.getLat()));
-                rokJson.put("lng", adShadow.coordinateToString(deviceInfo.getLng()));
-                rokJson.put("mac", adShadow.safeValue(deviceInfo.getMac()));
-                rokJson.put("operatortype", adShadow.intToString(deviceInfo.getOperatorType()));
-                rokJson.put("packagename", adShadow.safeValue(deviceInfo.getPackageName()));
-                rokJson.put("screenheight", adShadow.intToString(deviceInfo.getScreenHeight()));
-                rokJson.put("screenwidth", adShadow.intToString(deviceInfo.getScreenWidth()));
-                rokJson.put("useragent", adShadow.safeValue(deviceInfo.getUserAgent()));
-                rokJson.put("adsdkver", adShadow.safeValue("1.1.104"));
-                rokJson.put("province", adShadow.safeValue(deviceInfo.getProvince()));
-                rokJson.put("city", adShadow.safeValue(deviceInfo.getCity()));
-                rokJson.put("click_time", adShadow.longToString(clickTime));
+                json.put("sign", adShadow.safeValue(adShadow.hash(reqIdAndImeiHash)));
+                json.put("imei", adShadow.safeValue(imei));
+                json.put("deviceid", adShadow.safeValue(deviceInfo.getDeviceId()));
+                json.put("muid", adShadow.safeValue(customParams.muid()));
+                json.put("accid", adShadow.safeValue(customParams.accId()));
+                json.put("appqid", adShadow.safeValue(customParams.appQid()));
+                json.put("appver", adShadow.safeValue(deviceInfo.getAppVer()));
+                json.put("appverint", adShadow.safeValue(deviceInfo.getAppVerInt()));
+                json.put("osversion", adShadow.safeValue(deviceInfo.getOsVersion()));
+                json.put("device", adShadow.safeValue(deviceInfo.getDevice()));
+                json.put("devicebrand", adShadow.safeValue(deviceInfo.getDeviceBrand()));
+                json.put("network", adShadow.safeValue(deviceInfo.getNetwork()));
+                json.put("istourist", adShadow.safeValue(customParams.isTourist()));
+                json.put("oaid", adShadow.safeValue(customParams.oaid()));
+                json.put("aaid", adShadow.safeValue(customParams.aaid()));
+                json.put("appvers", adShadow.safeValue(customParams.appSmallVer()));
+                json.put("appversint", adShadow.safeValue(customParams.appSmallVerInt()));
+                json.put("basestation", adShadow.safeValue(deviceInfo.getBaseStation()));
+                json.put("coordtime", adShadow.longToString(deviceInfo.getCoordTime()));
+                json.put("devicetype", "1");
+                json.put("imsi", adShadow.safeValue(deviceInfo.getImsi()));
+                json.put("installtime", adShadow.safeValue(deviceInfo.getInstallTime()));
+                json.put("lat", adShadow.coordinateToString(deviceInfo.getLat()));
+                json.put("lng", adShadow.coordinateToString(deviceInfo.getLng()));
+                json.put("mac", adShadow.safeValue(deviceInfo.getMac()));
+                json.put("operatortype", adShadow.intToString(deviceInfo.getOperatorType()));
+                json.put("packagename", adShadow.safeValue(deviceInfo.getPackageName()));
+                json.put("screenheight", adShadow.intToString(deviceInfo.getScreenHeight()));
+                json.put("screenwidth", adShadow.intToString(deviceInfo.getScreenWidth()));
+                json.put("useragent", adShadow.safeValue(deviceInfo.getUserAgent()));
+                json.put("adsdkver", adShadow.safeValue("1.1.104"));
+                json.put("province", adShadow.safeValue(deviceInfo.getProvince()));
+                json.put("city", adShadow.safeValue(deviceInfo.getCity()));
+                json.put("click_time", adShadow.longToString(clickTime));
                 // The whole JSON is encoded and then URL-encoded so that it travels as one query
                 // parameter.
-                final String roK = EncodeUtils.encode(rokJson.toString(), 0);
-                String encode = URLEncoder.encode(roK);
+                final String encoded = EncodeUtils.encode(json.toString(), Base64.DEFAULT);
                 // run changes the url field itself, so running the same task twice appends the
                 // parameter twice. The value is joined with "?", which assumes the URL has no
                 // query yet.
-                url = url + "?rOSwHu=" + encode;
+                url = url + "?rOSwHu=" + URLEncoder.encode(encoded);
                 sendRequest(url);
             } catch (Exception e) {
             }
